@@ -1,0 +1,4 @@
+// Stand-in for AE2.
+package appeng.menu;
+
+public enum SlotSemantics { CONFIG }
